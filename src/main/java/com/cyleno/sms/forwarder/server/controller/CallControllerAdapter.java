@@ -1,0 +1,56 @@
+package com.cyleno.sms.forwarder.server.controller;
+
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingAdapter;
+import com.yanzhenjie.andserver.framework.handler.RequestHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.mapping.Method;
+import com.yanzhenjie.andserver.framework.mapping.Path;
+import com.yanzhenjie.andserver.http.HttpMethod;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Registers the one call query route, backed by a controller owned by this adapter.
+ */
+public final class CallControllerAdapter extends MappingAdapter {
+
+    private CallController callController = new CallController();
+    /**
+     * Keeps insertion order and is filled only by the constructor.
+     */
+    private Map<Mapping, RequestHandler> handlerMap = new LinkedHashMap();
+
+    /**
+     * Returns the live map, not a copy.
+     */
+    @Override
+    protected Map<Mapping, RequestHandler> g() {
+        return this.handlerMap;
+    }
+
+    public CallControllerAdapter() {
+        Mapping mapping = new Mapping();
+        Path path = new Path();
+        // The slash and no-slash spellings share one Path, so one handler answers both.
+        path.a("/call/query/");
+        path.a("/call/query");
+        mapping.h(path);
+        Method method = new Method();
+        method.a("POST");
+        mapping.g(method);
+        Addition addition = new Addition();
+        CrossOrigin crossOrigin = new CrossOrigin();
+        crossOrigin.l(new String[0]);
+        crossOrigin.h(new String[0]);
+        crossOrigin.i(new String[0]);
+        crossOrigin.k(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin.g(true);
+        crossOrigin.j(1800L);
+        // The Mapping object is the map key for this handler.
+        this.handlerMap.put(mapping, new CallControllerQueryHandler(this.callController, mapping, addition, crossOrigin));
+    }
+
+}

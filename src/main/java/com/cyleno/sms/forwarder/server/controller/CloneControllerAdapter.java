@@ -1,0 +1,78 @@
+package com.cyleno.sms.forwarder.server.controller;
+
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingAdapter;
+import com.yanzhenjie.andserver.framework.handler.RequestHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.mapping.Method;
+import com.yanzhenjie.andserver.framework.mapping.Path;
+import com.yanzhenjie.andserver.http.HttpMethod;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Registers the pull and push routes. Both are POST, and both are backed by one CloneController.
+ */
+public final class CloneControllerAdapter extends MappingAdapter {
+
+    /**
+     * Shared by both handlers, so any state it holds is common to pull and push.
+     */
+    private CloneController cloneController = new CloneController();
+    /**
+     * Keeps insertion order, pull before push, and is filled only here.
+     */
+    private Map<Mapping, RequestHandler> handlerMap = new LinkedHashMap();
+
+    /**
+     * Returns the live map, not a copy.
+     */
+    @Override
+    protected Map<Mapping, RequestHandler> g() {
+        return this.handlerMap;
+    }
+
+    public CloneControllerAdapter() {
+        Mapping mapping = new Mapping();
+        Path path = new Path();
+        // Each route puts both slash spellings into one Path.
+        path.a("/clone/pull");
+        path.a("/clone/pull/");
+        mapping.h(path);
+        Method method = new Method();
+        method.a("POST");
+        mapping.g(method);
+        Addition addition = new Addition();
+        CrossOrigin crossOrigin = new CrossOrigin();
+        crossOrigin.l(new String[0]);
+        crossOrigin.h(new String[0]);
+        crossOrigin.i(new String[0]);
+        crossOrigin.k(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin.g(true);
+        crossOrigin.j(1800L);
+        this.handlerMap.put(mapping, new CloneControllerPullHandler(this.cloneController, mapping, addition, crossOrigin));
+
+        // Push builds its own Mapping, Addition and CrossOrigin instead of reusing the pull ones.
+        // The Mapping is the key for its handler.
+        Mapping mapping1 = new Mapping();
+        Path path1 = new Path();
+        path1.a("/clone/push/");
+        path1.a("/clone/push");
+        mapping1.h(path1);
+        Method method1 = new Method();
+        method1.a("POST");
+        mapping1.g(method1);
+        Addition addition1 = new Addition();
+        CrossOrigin crossOrigin1 = new CrossOrigin();
+        crossOrigin1.l(new String[0]);
+        crossOrigin1.h(new String[0]);
+        crossOrigin1.i(new String[0]);
+        crossOrigin1.k(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin1.g(true);
+        crossOrigin1.j(1800L);
+        this.handlerMap.put(mapping1, new CloneControllerPushHandler(this.cloneController, mapping1, addition1, crossOrigin1));
+    }
+
+}

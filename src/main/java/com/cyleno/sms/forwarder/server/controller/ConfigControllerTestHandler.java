@@ -1,0 +1,85 @@
+package com.cyleno.sms.forwarder.server.controller;
+
+import android.content.Context;
+
+import com.cyleno.sms.forwarder.server.model.BaseRequest;
+import com.cyleno.sms.forwarder.server.model.ConfigData;
+import com.yanzhenjie.andserver.error.BodyMissingException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.TypeWrapper;
+
+import java.lang.reflect.Type;
+
+/**
+ * Handles the config query. Any body that converts to a BaseRequest is accepted, otherwise
+ * BodyMissingException is thrown.
+ */
+public final class ConfigControllerTestHandler extends MappingHandler {
+    private Object controller;
+
+    /**
+     * controller must be a ConfigController. The cast in h is the only check.
+     */
+    public ConfigControllerTestHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
+        super(controller, mapping, addition, crossOrigin);
+        this.controller = controller;
+    }
+
+    @Override
+    protected View h(HttpRequest request, HttpResponse response) throws Throwable {
+        Context context = (Context) request.getAttribute("android.context");
+        String path = request.getPath();
+        HttpMethod method = request.getMethod();
+        Object converterAttribute = request.getAttribute("http.message.converter");
+        MessageConverter converter;
+        // A non-MessageConverter attribute leaves converter null, which leads to
+        // BodyMissingException.
+        if (converterAttribute != null && converterAttribute instanceof MessageConverter) {
+            converter = (MessageConverter) converterAttribute;
+        } else {
+            converter = null;
+        }
+
+        Object multipartRequest;
+        if (request instanceof MultipartRequest) {
+            multipartRequest = (MultipartRequest) request;
+        }
+
+        com.yanzhenjie.andserver.http.RequestBody body;
+        // Methods without a body leave it null, and the request then fails below.
+        if (method.allowBody()) {
+            body = request.k();
+        } else {
+            body = null;
+        }
+
+        this.b(path);
+        BaseRequest baseRequest = null;
+
+        if (converter != null && body != null) {
+            // The wildcard binds the data part to no concrete class, unlike the other handlers.
+            Type type = (new TypeWrapper<BaseRequest<?>>() {
+            }).a();
+            baseRequest = (BaseRequest) converter.a(body.stream(), body.a(), type);
+        }
+
+        // Covers a missing converter, a missing body, and a null conversion result.
+        if (baseRequest == null) {
+            throw new BodyMissingException();
+        } else {
+            ConfigData data = ((ConfigController) this.controller).a(baseRequest);
+            return new ObjectView(true, data);
+        }
+    }
+}

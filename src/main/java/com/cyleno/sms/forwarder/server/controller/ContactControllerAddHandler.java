@@ -1,0 +1,80 @@
+package com.cyleno.sms.forwarder.server.controller;
+
+import android.content.Context;
+
+import com.cyleno.sms.forwarder.entity.ContactInfo;
+import com.cyleno.sms.forwarder.server.model.BaseRequest;
+import com.yanzhenjie.andserver.error.BodyMissingException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.TypeWrapper;
+
+import java.lang.reflect.Type;
+
+/**
+ * Handles one request for ContactController.add. The controller is stored as Object and cast only
+ * when the call is made.
+ */
+public final class ContactControllerAddHandler
+  extends MappingHandler
+{
+  private Object controller;
+  
+  public ContactControllerAddHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin origin)
+  {
+    super(controller, mapping, addition, origin);
+    this.controller = controller;
+  }
+  
+  @Override
+  protected final View h(HttpRequest request, HttpResponse response)
+    throws Throwable
+  {
+    Context context = (Context)request.getAttribute("android.context");
+    String path = request.getPath();
+    HttpMethod method = request.getMethod();
+    Object converterAttribute = request.getAttribute("http.message.converter");
+    BaseRequest baseRequest = null;
+    MessageConverter converter;
+    // If the attribute is missing or is not a MessageConverter, converter stays null. The body is
+    // then never parsed and the request ends in BodyMissingException.
+    if ((converterAttribute != null) && (converterAttribute instanceof MessageConverter)) {
+      converter = (MessageConverter)converterAttribute;
+    } else {
+      converter = null;
+    }
+    if (request instanceof MultipartRequest) {
+      MultipartRequest multipartRequest = (MultipartRequest)request;
+    }
+    RequestBody body;
+    // A body is read only for methods that allow one. For any other method it stays null.
+    if (method.allowBody()) {
+      body = request.k();
+    } else {
+      body = null;
+    }
+    b(path);
+    if ((converter != null) && (body != null)) {
+      // The anonymous subclass keeps the ContactInfo type argument available at runtime, where a
+      // plain class literal would erase it.
+      Type type = new TypeWrapper<BaseRequest<ContactInfo>>() {}.a();
+      baseRequest = (BaseRequest)converter.a(body.stream(), body.a(), type);
+    }
+    // A missing converter, a missing body and a body that converts to null all end up here.
+    if (baseRequest == null) {
+      throw new BodyMissingException();
+    }
+    String result = ((ContactController)this.controller).add(baseRequest);
+    return new ObjectView(true, result);
+  }
+}

@@ -1,0 +1,82 @@
+package com.cyleno.sms.forwarder.server.controller;
+
+import android.content.Context;
+
+import com.cyleno.sms.forwarder.entity.ContactInfo;
+import com.cyleno.sms.forwarder.server.model.BaseRequest;
+import com.cyleno.sms.forwarder.server.model.ContactQueryData;
+import com.yanzhenjie.andserver.error.BodyMissingException;
+import com.yanzhenjie.andserver.framework.MessageConverter;
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.view.ObjectView;
+import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpMethod;
+import com.yanzhenjie.andserver.http.HttpRequest;
+import com.yanzhenjie.andserver.http.HttpResponse;
+import com.yanzhenjie.andserver.http.RequestBody;
+import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
+import com.yanzhenjie.andserver.util.TypeWrapper;
+
+import java.lang.reflect.Type;
+import java.util.List;
+
+/**
+ * Handles one request for ContactController.query and returns the resulting list of ContactInfo.
+ */
+public final class ContactControllerQueryHandler
+  extends MappingHandler
+{
+  private Object controller;
+  
+  public ContactControllerQueryHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin origin)
+  {
+    super(controller, mapping, addition, origin);
+    this.controller = controller;
+  }
+  
+  @Override
+  protected final View h(HttpRequest request, HttpResponse response)
+    throws Throwable
+  {
+    Context context = (Context)request.getAttribute("android.context");
+    String path = request.getPath();
+    HttpMethod method = request.getMethod();
+    Object converterAttribute = request.getAttribute("http.message.converter");
+    BaseRequest baseRequest = null;
+    MessageConverter converter;
+    // If the attribute is absent or of another type, converter is null. Nothing is parsed, and the
+    // request fails with BodyMissingException below.
+    if ((converterAttribute != null) && (converterAttribute instanceof MessageConverter)) {
+      converter = (MessageConverter)converterAttribute;
+    } else {
+      converter = null;
+    }
+    if (request instanceof MultipartRequest) {
+      MultipartRequest multipartRequest = (MultipartRequest)request;
+    }
+    RequestBody body;
+    // Only methods that allow a body get one read. Otherwise body is null.
+    if (method.allowBody()) {
+      body = request.k();
+    } else {
+      body = null;
+    }
+    b(path);
+    if ((converter != null) && (body != null)) {
+      // The anonymous subclass keeps ContactQueryData as a runtime type argument for the
+      // conversion.
+      Type type = new TypeWrapper<BaseRequest<ContactQueryData>>() {}.a();
+      baseRequest = (BaseRequest)converter.a(body.stream(), body.a(), type);
+    }
+    if (baseRequest == null) {
+      throw new BodyMissingException();
+    }
+    // The cast throws ClassCastException if the adapter passed in anything other than a
+    // ContactController.
+    List<ContactInfo> result = ((ContactController)this.controller).query(baseRequest);
+    return new ObjectView(true, result);
+  }
+}

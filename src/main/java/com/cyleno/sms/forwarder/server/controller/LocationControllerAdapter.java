@@ -1,0 +1,54 @@
+package com.cyleno.sms.forwarder.server.controller;
+
+import com.yanzhenjie.andserver.framework.cross.CrossOrigin;
+import com.yanzhenjie.andserver.framework.handler.MappingAdapter;
+import com.yanzhenjie.andserver.framework.handler.RequestHandler;
+import com.yanzhenjie.andserver.framework.mapping.Addition;
+import com.yanzhenjie.andserver.framework.mapping.Mapping;
+import com.yanzhenjie.andserver.framework.mapping.Method;
+import com.yanzhenjie.andserver.framework.mapping.Path;
+import com.yanzhenjie.andserver.http.HttpMethod;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Registers the single POST route for LocationController. LinkedHashMap keeps registration order.
+ */
+public final class LocationControllerAdapter
+  extends MappingAdapter
+{
+  private Map<Mapping, RequestHandler> handlers = new LinkedHashMap<>();
+  /**
+   * One LocationController per adapter, shared with its handler.
+   */
+  private LocationController locationController = new LocationController();
+  
+  public LocationControllerAdapter()
+  {
+    Mapping mapping = new Mapping();
+    Path path = new Path();
+    // The route is listed in both spellings, with and without a trailing slash.
+    path.a("/location/query");
+    path.a("/location/query/");
+    mapping.h(path);
+    Method method = new Method();
+    method.a("POST");
+    mapping.g(method);
+    Addition addition = new Addition();
+    CrossOrigin origin = new CrossOrigin();
+    origin.l(new String[0]);
+    origin.h(new String[0]);
+    origin.i(new String[0]);
+    origin.k(new HttpMethod[] { HttpMethod.POST });
+    origin.g(true);
+    origin.j(1800L);
+    this.handlers.put(mapping, new LocationControllerQueryHandler(this.locationController, mapping, addition, origin));
+  }
+  
+  @Override
+  protected final Map<Mapping, RequestHandler> g()
+  {
+    return this.handlers;
+  }
+}
