@@ -28,8 +28,13 @@ public final class BatteryControllerAdapter extends MappingAdapter {
      * Returns the live map, not a copy.
      */
     @Override
-    protected Map<Mapping, RequestHandler> g() {
+    protected Map<Mapping, RequestHandler> getMappingMap() {
         return this.handlerMap;
+    }
+
+    @Override
+    protected Object getHost() {
+        return this.batteryController;
     }
 
     public BatteryControllerAdapter() {
@@ -37,20 +42,20 @@ public final class BatteryControllerAdapter extends MappingAdapter {
         Path path = new Path();
         // Both spellings, with and without the trailing slash, go into one Path so a single
         // handler serves them.
-        path.a("/battery/query");
-        path.a("/battery/query/");
-        mapping.h(path);
+        path.addRule("/battery/query");
+        path.addRule("/battery/query/");
+        mapping.setPath(path);
         Method method = new Method();
-        method.a("POST");
-        mapping.g(method);
+        method.addRule("POST");
+        mapping.setMethod(method);
         Addition addition = new Addition();
         CrossOrigin crossOrigin = new CrossOrigin();
-        crossOrigin.l(new String[0]);
-        crossOrigin.h(new String[0]);
-        crossOrigin.i(new String[0]);
-        crossOrigin.k(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin.g(true);
-        crossOrigin.j(1800L);
+        crossOrigin.setOrigins(new String[0]);
+        crossOrigin.setAllowedHeaders(new String[0]);
+        crossOrigin.setExposedHeaders(new String[0]);
+        crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin.setAllowCredentials(true);
+        crossOrigin.setMaxAge(1800L);
         // The Mapping object is the key that leads to this handler.
         this.handlerMap.put(mapping, new BatteryControllerQueryHandler(this.batteryController, mapping, addition, crossOrigin));
     }

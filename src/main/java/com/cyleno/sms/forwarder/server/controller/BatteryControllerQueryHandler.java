@@ -39,7 +39,7 @@ public final class BatteryControllerQueryHandler extends MappingHandler {
     }
 
     @Override
-    protected View h(HttpRequest request, HttpResponse response) throws Throwable {
+    protected View onHandle(HttpRequest request, HttpResponse response) throws Throwable {
         Context context = (Context) request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();
@@ -62,27 +62,27 @@ public final class BatteryControllerQueryHandler extends MappingHandler {
         // Methods that allow no body leave body null. The route maps only POST, so this is the
         // usual path.
         if (method.allowBody()) {
-            body = request.k();
+            body = request.getBody();
         } else {
             body = null;
         }
 
-        this.b(path);
+        this.getPathVariable(path);
         BaseRequest baseRequest = null;
 
         if (converter != null && body != null) {
             // The anonymous subclass keeps the full generic type BaseRequest<EmptyData> available
             // at runtime despite erasure.
             Type type = (new TypeWrapper<BaseRequest<EmptyData>>() {
-            }).a();
-            baseRequest = (BaseRequest) converter.a(body.stream(), body.a(), type);
+            }).getType();
+            baseRequest = (BaseRequest) converter.convert(body.stream(), body.contentType(), type);
         }
 
         // Reached when there is no converter, no body, or the conversion yields null.
         if (baseRequest == null) {
             throw new BodyMissingException();
         } else {
-            BatteryInfo info = ((BatteryController) this.controller).a(baseRequest);
+            BatteryInfo info = ((BatteryController) this.controller).query(baseRequest);
             return new ObjectView(true, info);
         }
     }

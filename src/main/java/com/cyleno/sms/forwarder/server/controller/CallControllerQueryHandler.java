@@ -40,7 +40,7 @@ public final class CallControllerQueryHandler extends MappingHandler {
     }
 
     @Override
-    protected View h(HttpRequest request, HttpResponse response) throws Throwable {
+    protected View onHandle(HttpRequest request, HttpResponse response) throws Throwable {
         Context context = (Context) request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();
@@ -63,19 +63,19 @@ public final class CallControllerQueryHandler extends MappingHandler {
         // No body is read for methods that disallow one, and that also ends in
         // BodyMissingException.
         if (method.allowBody()) {
-            body = request.k();
+            body = request.getBody();
         } else {
             body = null;
         }
 
-        this.b(path);
+        this.getPathVariable(path);
         BaseRequest baseRequest = null;
 
         if (converter != null && body != null) {
             // The anonymous subclass preserves BaseRequest<CallQueryData> past erasure.
             Type type = (new TypeWrapper<BaseRequest<CallQueryData>>() {
-            }).a();
-            baseRequest = (BaseRequest) converter.a(body.stream(), body.a(), type);
+            }).getType();
+            baseRequest = (BaseRequest) converter.convert(body.stream(), body.contentType(), type);
         }
 
         // Covers a missing converter, a missing body, and a null conversion result alike.
@@ -84,7 +84,7 @@ public final class CallControllerQueryHandler extends MappingHandler {
         } else {
             // The list goes straight into the view, so an empty list is returned as an empty
             // result.
-            List<CallInfo> list = ((CallController) this.controller).a(baseRequest);
+            List<CallInfo> list = ((CallController) this.controller).query(baseRequest);
             return new ObjectView(true, list);
         }
     }

@@ -30,48 +30,53 @@ public final class CloneControllerAdapter extends MappingAdapter {
      * Returns the live map, not a copy.
      */
     @Override
-    protected Map<Mapping, RequestHandler> g() {
+    protected Map<Mapping, RequestHandler> getMappingMap() {
         return this.handlerMap;
+    }
+
+    @Override
+    protected Object getHost() {
+        return this.cloneController;
     }
 
     public CloneControllerAdapter() {
         Mapping mapping = new Mapping();
         Path path = new Path();
         // Each route puts both slash spellings into one Path.
-        path.a("/clone/pull");
-        path.a("/clone/pull/");
-        mapping.h(path);
+        path.addRule("/clone/pull");
+        path.addRule("/clone/pull/");
+        mapping.setPath(path);
         Method method = new Method();
-        method.a("POST");
-        mapping.g(method);
+        method.addRule("POST");
+        mapping.setMethod(method);
         Addition addition = new Addition();
         CrossOrigin crossOrigin = new CrossOrigin();
-        crossOrigin.l(new String[0]);
-        crossOrigin.h(new String[0]);
-        crossOrigin.i(new String[0]);
-        crossOrigin.k(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin.g(true);
-        crossOrigin.j(1800L);
+        crossOrigin.setOrigins(new String[0]);
+        crossOrigin.setAllowedHeaders(new String[0]);
+        crossOrigin.setExposedHeaders(new String[0]);
+        crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin.setAllowCredentials(true);
+        crossOrigin.setMaxAge(1800L);
         this.handlerMap.put(mapping, new CloneControllerPullHandler(this.cloneController, mapping, addition, crossOrigin));
 
         // Push builds its own Mapping, Addition and CrossOrigin instead of reusing the pull ones.
         // The Mapping is the key for its handler.
         Mapping mapping1 = new Mapping();
         Path path1 = new Path();
-        path1.a("/clone/push/");
-        path1.a("/clone/push");
-        mapping1.h(path1);
+        path1.addRule("/clone/push/");
+        path1.addRule("/clone/push");
+        mapping1.setPath(path1);
         Method method1 = new Method();
-        method1.a("POST");
-        mapping1.g(method1);
+        method1.addRule("POST");
+        mapping1.setMethod(method1);
         Addition addition1 = new Addition();
         CrossOrigin crossOrigin1 = new CrossOrigin();
-        crossOrigin1.l(new String[0]);
-        crossOrigin1.h(new String[0]);
-        crossOrigin1.i(new String[0]);
-        crossOrigin1.k(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin1.g(true);
-        crossOrigin1.j(1800L);
+        crossOrigin1.setOrigins(new String[0]);
+        crossOrigin1.setAllowedHeaders(new String[0]);
+        crossOrigin1.setExposedHeaders(new String[0]);
+        crossOrigin1.setMethods(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin1.setAllowCredentials(true);
+        crossOrigin1.setMaxAge(1800L);
         this.handlerMap.put(mapping1, new CloneControllerPushHandler(this.cloneController, mapping1, addition1, crossOrigin1));
     }
 

@@ -37,7 +37,7 @@ public final class CloneControllerPullHandler extends MappingHandler {
     }
 
     @Override
-    protected View h(HttpRequest request, HttpResponse response) throws Throwable {
+    protected View onHandle(HttpRequest request, HttpResponse response) throws Throwable {
         Context context = (Context) request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();
@@ -60,19 +60,19 @@ public final class CloneControllerPullHandler extends MappingHandler {
         // Body is read only when the method allows one, otherwise it stays null and the request
         // fails below.
         if (method.allowBody()) {
-            body = request.k();
+            body = request.getBody();
         } else {
             body = null;
         }
 
-        this.b(path);
+        this.getPathVariable(path);
         BaseRequest baseRequest = null;
 
         if (converter != null && body != null) {
             // The anonymous subclass keeps BaseRequest<CloneInfo> intact despite erasure.
             Type type = (new TypeWrapper<BaseRequest<CloneInfo>>() {
-            }).a();
-            baseRequest = (BaseRequest) converter.a(body.stream(), body.a(), type);
+            }).getType();
+            baseRequest = (BaseRequest) converter.convert(body.stream(), body.contentType(), type);
         }
 
         // Covers a missing converter, a missing body, and a null conversion result.
@@ -80,7 +80,7 @@ public final class CloneControllerPullHandler extends MappingHandler {
             throw new BodyMissingException();
         } else {
             // The same controller instance also serves push, which calls its b method instead.
-            CloneInfo info = ((CloneController) this.controller).a(baseRequest);
+            CloneInfo info = ((CloneController) this.controller).pull(baseRequest);
             return new ObjectView(true, info);
         }
     }

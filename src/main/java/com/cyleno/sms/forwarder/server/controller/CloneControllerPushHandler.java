@@ -38,7 +38,7 @@ public final class CloneControllerPushHandler extends MappingHandler {
     }
 
     @Override
-    protected View h(HttpRequest request, HttpResponse response) throws Throwable {
+    protected View onHandle(HttpRequest request, HttpResponse response) throws Throwable {
         Context context = (Context) request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();
@@ -60,26 +60,26 @@ public final class CloneControllerPushHandler extends MappingHandler {
         com.yanzhenjie.andserver.http.RequestBody body;
         // Body stays null for methods without one, and that also ends in BodyMissingException.
         if (method.allowBody()) {
-            body = request.k();
+            body = request.getBody();
         } else {
             body = null;
         }
 
-        this.b(path);
+        this.getPathVariable(path);
         BaseRequest baseRequest = null;
 
         if (converter != null && body != null) {
             // The anonymous subclass keeps BaseRequest<CloneInfo> available at runtime.
             Type type = (new TypeWrapper<BaseRequest<CloneInfo>>() {
-            }).a();
-            baseRequest = (BaseRequest) converter.a(body.stream(), body.a(), type);
+            }).getType();
+            baseRequest = (BaseRequest) converter.convert(body.stream(), body.contentType(), type);
         }
 
         // Covers a missing converter, a missing body, and a null conversion result.
         if (baseRequest == null) {
             throw new BodyMissingException();
         } else {
-            String result = ((CloneController) this.controller).b(baseRequest);
+            String result = ((CloneController) this.controller).push(baseRequest);
             return new ObjectView(true, result);
         }
     }

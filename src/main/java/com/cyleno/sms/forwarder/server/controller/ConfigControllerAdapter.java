@@ -27,28 +27,33 @@ public final class ConfigControllerAdapter extends MappingAdapter {
      * Returns the live map, not a copy.
      */
     @Override
-    protected Map<Mapping, RequestHandler> g() {
+    protected Map<Mapping, RequestHandler> getMappingMap() {
         return this.handlerMap;
+    }
+
+    @Override
+    protected Object getHost() {
+        return this.configController;
     }
 
     public ConfigControllerAdapter() {
         Mapping mapping = new Mapping();
         Path path = new Path();
         // The slash and no-slash spellings share one Path, so one handler answers both.
-        path.a("/config/query/");
-        path.a("/config/query");
-        mapping.h(path);
+        path.addRule("/config/query/");
+        path.addRule("/config/query");
+        mapping.setPath(path);
         Method method = new Method();
-        method.a("POST");
-        mapping.g(method);
+        method.addRule("POST");
+        mapping.setMethod(method);
         Addition addition = new Addition();
         CrossOrigin crossOrigin = new CrossOrigin();
-        crossOrigin.l(new String[0]);
-        crossOrigin.h(new String[0]);
-        crossOrigin.i(new String[0]);
-        crossOrigin.k(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin.g(true);
-        crossOrigin.j(1800L);
+        crossOrigin.setOrigins(new String[0]);
+        crossOrigin.setAllowedHeaders(new String[0]);
+        crossOrigin.setExposedHeaders(new String[0]);
+        crossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
+        crossOrigin.setAllowCredentials(true);
+        crossOrigin.setMaxAge(1800L);
         // The Mapping object is the map key for this handler.
         this.handlerMap.put(mapping, new ConfigControllerTestHandler(this.configController, mapping, addition, crossOrigin));
     }

@@ -37,7 +37,7 @@ public final class ConfigControllerTestHandler extends MappingHandler {
     }
 
     @Override
-    protected View h(HttpRequest request, HttpResponse response) throws Throwable {
+    protected View onHandle(HttpRequest request, HttpResponse response) throws Throwable {
         Context context = (Context) request.getAttribute("android.context");
         String path = request.getPath();
         HttpMethod method = request.getMethod();
@@ -59,26 +59,26 @@ public final class ConfigControllerTestHandler extends MappingHandler {
         com.yanzhenjie.andserver.http.RequestBody body;
         // Methods without a body leave it null, and the request then fails below.
         if (method.allowBody()) {
-            body = request.k();
+            body = request.getBody();
         } else {
             body = null;
         }
 
-        this.b(path);
+        this.getPathVariable(path);
         BaseRequest baseRequest = null;
 
         if (converter != null && body != null) {
             // The wildcard binds the data part to no concrete class, unlike the other handlers.
             Type type = (new TypeWrapper<BaseRequest<?>>() {
-            }).a();
-            baseRequest = (BaseRequest) converter.a(body.stream(), body.a(), type);
+            }).getType();
+            baseRequest = (BaseRequest) converter.convert(body.stream(), body.contentType(), type);
         }
 
         // Covers a missing converter, a missing body, and a null conversion result.
         if (baseRequest == null) {
             throw new BodyMissingException();
         } else {
-            ConfigData data = ((ConfigController) this.controller).a(baseRequest);
+            ConfigData data = ((ConfigController) this.controller).test(baseRequest);
             return new ObjectView(true, data);
         }
     }

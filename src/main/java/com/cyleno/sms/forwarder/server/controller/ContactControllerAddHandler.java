@@ -37,7 +37,7 @@ public final class ContactControllerAddHandler
   }
   
   @Override
-  protected final View h(HttpRequest request, HttpResponse response)
+  protected final View onHandle(HttpRequest request, HttpResponse response)
     throws Throwable
   {
     Context context = (Context)request.getAttribute("android.context");
@@ -59,16 +59,16 @@ public final class ContactControllerAddHandler
     RequestBody body;
     // A body is read only for methods that allow one. For any other method it stays null.
     if (method.allowBody()) {
-      body = request.k();
+      body = request.getBody();
     } else {
       body = null;
     }
-    b(path);
+    getPathVariable(path);
     if ((converter != null) && (body != null)) {
       // The anonymous subclass keeps the ContactInfo type argument available at runtime, where a
       // plain class literal would erase it.
-      Type type = new TypeWrapper<BaseRequest<ContactInfo>>() {}.a();
-      baseRequest = (BaseRequest)converter.a(body.stream(), body.a(), type);
+      Type type = new TypeWrapper<BaseRequest<ContactInfo>>() {}.getType();
+      baseRequest = (BaseRequest)converter.convert(body.stream(), body.contentType(), type);
     }
     // A missing converter, a missing body and a body that converts to null all end up here.
     if (baseRequest == null) {

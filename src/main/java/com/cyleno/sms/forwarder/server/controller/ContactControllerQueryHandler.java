@@ -38,7 +38,7 @@ public final class ContactControllerQueryHandler
   }
   
   @Override
-  protected final View h(HttpRequest request, HttpResponse response)
+  protected final View onHandle(HttpRequest request, HttpResponse response)
     throws Throwable
   {
     Context context = (Context)request.getAttribute("android.context");
@@ -60,16 +60,16 @@ public final class ContactControllerQueryHandler
     RequestBody body;
     // Only methods that allow a body get one read. Otherwise body is null.
     if (method.allowBody()) {
-      body = request.k();
+      body = request.getBody();
     } else {
       body = null;
     }
-    b(path);
+    getPathVariable(path);
     if ((converter != null) && (body != null)) {
       // The anonymous subclass keeps ContactQueryData as a runtime type argument for the
       // conversion.
-      Type type = new TypeWrapper<BaseRequest<ContactQueryData>>() {}.a();
-      baseRequest = (BaseRequest)converter.a(body.stream(), body.a(), type);
+      Type type = new TypeWrapper<BaseRequest<ContactQueryData>>() {}.getType();
+      baseRequest = (BaseRequest)converter.convert(body.stream(), body.contentType(), type);
     }
     if (baseRequest == null) {
       throw new BodyMissingException();

@@ -29,26 +29,32 @@ public final class LocationControllerAdapter
     Mapping mapping = new Mapping();
     Path path = new Path();
     // The route is listed in both spellings, with and without a trailing slash.
-    path.a("/location/query");
-    path.a("/location/query/");
-    mapping.h(path);
+    path.addRule("/location/query");
+    path.addRule("/location/query/");
+    mapping.setPath(path);
     Method method = new Method();
-    method.a("POST");
-    mapping.g(method);
+    method.addRule("POST");
+    mapping.setMethod(method);
     Addition addition = new Addition();
     CrossOrigin origin = new CrossOrigin();
-    origin.l(new String[0]);
-    origin.h(new String[0]);
-    origin.i(new String[0]);
-    origin.k(new HttpMethod[] { HttpMethod.POST });
-    origin.g(true);
-    origin.j(1800L);
+    origin.setOrigins(new String[0]);
+    origin.setAllowedHeaders(new String[0]);
+    origin.setExposedHeaders(new String[0]);
+    origin.setMethods(new HttpMethod[] { HttpMethod.POST });
+    origin.setAllowCredentials(true);
+    origin.setMaxAge(1800L);
     this.handlers.put(mapping, new LocationControllerQueryHandler(this.locationController, mapping, addition, origin));
   }
   
   @Override
-  protected final Map<Mapping, RequestHandler> g()
+  protected final Map<Mapping, RequestHandler> getMappingMap()
   {
     return this.handlers;
+  }
+
+  @Override
+  protected final Object getHost()
+  {
+    return this.locationController;
   }
 }

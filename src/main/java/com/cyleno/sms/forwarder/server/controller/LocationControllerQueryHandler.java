@@ -41,7 +41,7 @@ public final class LocationControllerQueryHandler
    * LocationController.query.
    */
   @Override
-  protected final View h(HttpRequest request, HttpResponse response)
+  protected final View onHandle(HttpRequest request, HttpResponse response)
     throws Throwable
   {
     Context context = (Context)request.getAttribute("android.context");
@@ -63,16 +63,16 @@ public final class LocationControllerQueryHandler
     RequestBody body;
     // Methods without a body leave body null.
     if (method.allowBody()) {
-      body = request.k();
+      body = request.getBody();
     } else {
       body = null;
     }
-    b(path);
+    getPathVariable(path);
     if ((converter != null) && (body != null)) {
       // EmptyData is only the type argument. The body must still convert to a non-null
       // BaseRequest, or the request fails below.
-      Type type = new TypeWrapper<BaseRequest<EmptyData>>() {}.a();
-      baseRequest = (BaseRequest)converter.a(body.stream(), body.a(), type);
+      Type type = new TypeWrapper<BaseRequest<EmptyData>>() {}.getType();
+      baseRequest = (BaseRequest)converter.convert(body.stream(), body.contentType(), type);
     }
     // Thrown alike when there is no converter, no body, or a null conversion result.
     if (baseRequest == null) {

@@ -30,44 +30,50 @@ public final class SmsControllerAdapter
     Mapping sendMapping = new Mapping();
     Path sendPath = new Path();
     // Each route is listed with and without a trailing slash.
-    sendPath.a("/sms/send");
-    sendPath.a("/sms/send/");
-    sendMapping.h(sendPath);
+    sendPath.addRule("/sms/send");
+    sendPath.addRule("/sms/send/");
+    sendMapping.setPath(sendPath);
     Method sendMethod = new Method();
-    sendMethod.a("POST");
-    sendMapping.g(sendMethod);
+    sendMethod.addRule("POST");
+    sendMapping.setMethod(sendMethod);
     Addition sendAddition = new Addition();
     CrossOrigin sendOrigin = new CrossOrigin();
-    sendOrigin.l(new String[0]);
-    sendOrigin.h(new String[0]);
-    sendOrigin.i(new String[0]);
-    sendOrigin.k(new HttpMethod[] { HttpMethod.POST });
-    sendOrigin.g(true);
-    sendOrigin.j(1800L);
+    sendOrigin.setOrigins(new String[0]);
+    sendOrigin.setAllowedHeaders(new String[0]);
+    sendOrigin.setExposedHeaders(new String[0]);
+    sendOrigin.setMethods(new HttpMethod[] { HttpMethod.POST });
+    sendOrigin.setAllowCredentials(true);
+    sendOrigin.setMaxAge(1800L);
     this.handlers.put(sendMapping, new SmsControllerSendHandler(this.smsController, sendMapping, sendAddition, sendOrigin));
     Mapping queryMapping = new Mapping();
     Path queryPath = new Path();
     // The query route lists the trailing-slash spelling first, the reverse of send.
-    queryPath.a("/sms/query/");
-    queryPath.a("/sms/query");
-    queryMapping.h(queryPath);
+    queryPath.addRule("/sms/query/");
+    queryPath.addRule("/sms/query");
+    queryMapping.setPath(queryPath);
     Method queryMethod = new Method();
-    queryMethod.a("POST");
-    queryMapping.g(queryMethod);
+    queryMethod.addRule("POST");
+    queryMapping.setMethod(queryMethod);
     Addition queryAddition = new Addition();
     CrossOrigin queryOrigin = new CrossOrigin();
-    queryOrigin.l(new String[0]);
-    queryOrigin.h(new String[0]);
-    queryOrigin.i(new String[0]);
-    queryOrigin.k(new HttpMethod[] { HttpMethod.POST });
-    queryOrigin.g(true);
-    queryOrigin.j(1800L);
+    queryOrigin.setOrigins(new String[0]);
+    queryOrigin.setAllowedHeaders(new String[0]);
+    queryOrigin.setExposedHeaders(new String[0]);
+    queryOrigin.setMethods(new HttpMethod[] { HttpMethod.POST });
+    queryOrigin.setAllowCredentials(true);
+    queryOrigin.setMaxAge(1800L);
     this.handlers.put(queryMapping, new SmsControllerQueryHandler(this.smsController, queryMapping, queryAddition, queryOrigin));
   }
   
   @Override
-  protected final Map<Mapping, RequestHandler> g()
+  protected final Map<Mapping, RequestHandler> getMappingMap()
   {
     return this.handlers;
+  }
+
+  @Override
+  protected final Object getHost()
+  {
+    return this.smsController;
   }
 }

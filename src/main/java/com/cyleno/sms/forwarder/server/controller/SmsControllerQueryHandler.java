@@ -42,7 +42,7 @@ public final class SmsControllerQueryHandler
    * SmsController.query.
    */
   @Override
-  protected final View h(HttpRequest request, HttpResponse response)
+  protected final View onHandle(HttpRequest request, HttpResponse response)
     throws Throwable
   {
     Context context = (Context)request.getAttribute("android.context");
@@ -64,15 +64,15 @@ public final class SmsControllerQueryHandler
     RequestBody body;
     // The body is read only when the method allows one.
     if (method.allowBody()) {
-      body = request.k();
+      body = request.getBody();
     } else {
       body = null;
     }
-    b(path);
+    getPathVariable(path);
     if ((converter != null) && (body != null)) {
       // The anonymous subclass keeps SmsQueryData as a runtime type argument.
-      Type type = new TypeWrapper<BaseRequest<SmsQueryData>>() {}.a();
-      baseRequest = (BaseRequest)converter.a(body.stream(), body.a(), type);
+      Type type = new TypeWrapper<BaseRequest<SmsQueryData>>() {}.getType();
+      baseRequest = (BaseRequest)converter.convert(body.stream(), body.contentType(), type);
     }
     if (baseRequest == null) {
       throw new BodyMissingException();

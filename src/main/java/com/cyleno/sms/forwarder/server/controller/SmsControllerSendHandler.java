@@ -42,7 +42,7 @@ public final class SmsControllerSendHandler
    * 发布指定的短信息
    */
   @Override
-  protected final View h(HttpRequest request, HttpResponse response)
+  protected final View onHandle(HttpRequest request, HttpResponse response)
     throws Throwable
   {
     Context context = (Context)request.getAttribute("android.context");
@@ -64,16 +64,16 @@ public final class SmsControllerSendHandler
     RequestBody body;
     // Methods that do not allow a body leave it null.
     if (method.allowBody()) {
-      body = request.k();
+      body = request.getBody();
     } else {
       body = null;
     }
-    b(path);
+    getPathVariable(path);
     if ((converter != null) && (body != null)) {
       // The anonymous subclass keeps SmsSendData available as a runtime type argument for the
       // conversion.
-      Type type = new TypeWrapper<BaseRequest<SmsSendData>>() {}.a();
-      baseRequest = (BaseRequest)converter.a(body.stream(), body.a(), type);
+      Type type = new TypeWrapper<BaseRequest<SmsSendData>>() {}.getType();
+      baseRequest = (BaseRequest)converter.convert(body.stream(), body.contentType(), type);
     }
     // Reached with no converter, no body, or a body that converts to null.
     if (baseRequest == null) {

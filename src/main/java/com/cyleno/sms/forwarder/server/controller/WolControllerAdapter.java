@@ -29,26 +29,32 @@ public final class WolControllerAdapter
     Mapping mapping = new Mapping();
     Path path = new Path();
     // The route is listed in both spellings, with and without a trailing slash.
-    path.a("/wol/send");
-    path.a("/wol/send/");
-    mapping.h(path);
+    path.addRule("/wol/send");
+    path.addRule("/wol/send/");
+    mapping.setPath(path);
     Method method = new Method();
-    method.a("POST");
-    mapping.g(method);
+    method.addRule("POST");
+    mapping.setMethod(method);
     Addition addition = new Addition();
     CrossOrigin origin = new CrossOrigin();
-    origin.l(new String[0]);
-    origin.h(new String[0]);
-    origin.i(new String[0]);
-    origin.k(new HttpMethod[] { HttpMethod.POST });
-    origin.g(true);
-    origin.j(1800L);
+    origin.setOrigins(new String[0]);
+    origin.setAllowedHeaders(new String[0]);
+    origin.setExposedHeaders(new String[0]);
+    origin.setMethods(new HttpMethod[] { HttpMethod.POST });
+    origin.setAllowCredentials(true);
+    origin.setMaxAge(1800L);
     this.handlers.put(mapping, new WolControllerSendHandler(this.wolController, mapping, addition, origin));
   }
   
   @Override
-  protected final Map<Mapping, RequestHandler> g()
+  protected final Map<Mapping, RequestHandler> getMappingMap()
   {
     return this.handlers;
+  }
+
+  @Override
+  protected final Object getHost()
+  {
+    return this.wolController;
   }
 }

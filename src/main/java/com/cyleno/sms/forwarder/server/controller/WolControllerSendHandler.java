@@ -37,7 +37,7 @@ public final class WolControllerSendHandler
   }
   
   @Override
-  protected final View h(HttpRequest request, HttpResponse response)
+  protected final View onHandle(HttpRequest request, HttpResponse response)
     throws Throwable
   {
     Context context = (Context)request.getAttribute("android.context");
@@ -59,16 +59,16 @@ public final class WolControllerSendHandler
     RequestBody body;
     // A body is read only for methods that allow one.
     if (method.allowBody()) {
-      body = request.k();
+      body = request.getBody();
     } else {
       body = null;
     }
-    b(path);
+    getPathVariable(path);
     if ((converter != null) && (body != null)) {
       // The anonymous subclass keeps WolData as a runtime type argument, where a class literal
       // would erase it.
-      Type type = new TypeWrapper<BaseRequest<WolData>>() {}.a();
-      baseRequest = (BaseRequest)converter.a(body.stream(), body.a(), type);
+      Type type = new TypeWrapper<BaseRequest<WolData>>() {}.getType();
+      baseRequest = (BaseRequest)converter.convert(body.stream(), body.contentType(), type);
     }
     // A missing converter, a missing body and a null conversion result all end here.
     if (baseRequest == null) {

@@ -1,0 +1,26 @@
+package com.cyleno.sms.forwarder.server.controller
+
+import android.content.Context
+import com.cyleno.sms.forwarder.App
+import com.cyleno.sms.forwarder.server.model.BaseRequest
+import com.cyleno.sms.forwarder.server.model.ConfigData
+
+/** /config/query: which server APIs are switched on in the app's settings (default on). */
+class ConfigController {
+
+    fun test(request: BaseRequest<*>): ConfigData {
+        val settings = App.context.getSharedPreferences(App.SETTINGS, Context.MODE_PRIVATE)
+        fun enabled(key: String) = settings.getBoolean(key, true)
+        return ConfigData(
+            enableApiSmsSend = enabled("enableApiSmsSend"),
+            enableApiSmsQuery = enabled("enableApiSmsQuery"),
+            enableApiCallQuery = enabled("enableApiCallQuery"),
+            enableApiContactQuery = enabled("enableApiContactQuery"),
+            enableApiContactAdd = enabled("enableApiContactAdd"),
+            enableApiClone = enabled("enableApiClone"),
+            enableApiBatteryQuery = enabled("enableApiBatteryQuery"),
+            enableApiWol = enabled("enableApiWol"),
+            enableApiLocation = enabled("enableApiLocation"),
+        )
+    }
+}

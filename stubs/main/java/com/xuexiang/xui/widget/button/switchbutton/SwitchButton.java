@@ -1,0 +1,20 @@
+/*
+ * Stand-in for the XUI library's SwitchButton (switch), which no registry here serves: a plain
+ * Switch with the constructors that layout inflation needs.
+ */
+package com.xuexiang.xui.widget.button.switchbutton;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.Switch;
+
+public class SwitchButton extends Switch {
+
+    public SwitchButton(Context context) {
+        super(context);
+    }
+
+    public SwitchButton(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
