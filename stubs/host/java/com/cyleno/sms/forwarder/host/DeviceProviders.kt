@@ -52,7 +52,7 @@ class CallLogProvider : SqliteProvider(
 
 class SmsProvider : SqliteProvider(
     listOf("CREATE TABLE sms (_id INTEGER PRIMARY KEY, address TEXT, body TEXT, date INTEGER, type INTEGER)"),
-    mapOf("" to "sms", "inbox" to "sms")
+    mapOf("" to "sms")
 )
 
 class ContactsProvider : SqliteProvider(

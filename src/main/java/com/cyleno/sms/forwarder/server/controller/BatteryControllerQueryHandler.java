@@ -30,8 +30,8 @@ public final class BatteryControllerQueryHandler extends MappingHandler {
     private Object controller;
 
     /**
-     * controller is typed Object but must be a BatteryController. The cast in h is the only check,
-     * so a wrong type fails only when a request arrives.
+     * controller is typed Object but must be a BatteryController. The cast in onHandle is the only
+     * check, so a wrong type fails only when a request arrives.
      */
     public BatteryControllerQueryHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);

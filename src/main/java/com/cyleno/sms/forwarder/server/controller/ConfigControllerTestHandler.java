@@ -29,7 +29,7 @@ public final class ConfigControllerTestHandler extends MappingHandler {
     private Object controller;
 
     /**
-     * controller must be a ConfigController. The cast in h is the only check.
+     * controller must be a ConfigController. The cast in onHandle is the only check.
      */
     public ConfigControllerTestHandler(Object controller, Mapping mapping, Addition addition, CrossOrigin crossOrigin) {
         super(controller, mapping, addition, crossOrigin);
