@@ -2,6 +2,7 @@ package com.cyleno.sms.forwarder
 
 import android.app.Application
 import android.content.Context
+import android.content.SharedPreferences
 
 class App : Application() {
 
@@ -14,7 +15,7 @@ class App : Application() {
         /** The application Context, for classes created without one (the server controllers). */
         lateinit var context: Context
 
-        /** Name of the app's settings SharedPreferences, read by config and clone. */
-        const val SETTINGS = "settings"
+        /** The app's settings, read by config and clone. */
+        val settings: SharedPreferences get() = context.getSharedPreferences("settings", Context.MODE_PRIVATE)
     }
 }

@@ -1,7 +1,6 @@
 package com.cyleno.sms.forwarder
 
 import android.content.ContentValues
-import android.content.Context
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
@@ -224,7 +223,7 @@ class ServerRoutesTest {
         assertFalse(settings["enableApiWol"].asBoolean)
         assertEquals("office", settings["deviceMark"].asString)
         assertEquals(3, settings["retryTimes"].asInt)
-        assertEquals(3, context.getSharedPreferences(App.SETTINGS, Context.MODE_PRIVATE).getInt("retryTimes", 0))
+        assertEquals(3, App.settings.getInt("retryTimes", 0))
 
         val config = post("/config/query", "{}").asJsonObject
         assertFalse(config["enableApiWol"].asBoolean)
@@ -233,7 +232,7 @@ class ServerRoutesTest {
 
     @Test
     fun configQueryReadsEachServerSwitchFromTheSettings() {
-        context.getSharedPreferences(App.SETTINGS, Context.MODE_PRIVATE).edit()
+        App.settings.edit()
             .putBoolean("enableApiSmsQuery", false).putBoolean("enableApiLocation", false).commit()
         val config = post("/config/query", "{}").asJsonObject
         assertEquals(listOf("enableApiLocation", "enableApiSmsQuery"),

@@ -1,6 +1,5 @@
 package com.cyleno.sms.forwarder.server.controller
 
-import android.content.Context
 import com.cyleno.sms.forwarder.App
 import com.cyleno.sms.forwarder.entity.CloneInfo
 import com.cyleno.sms.forwarder.server.model.BaseRequest
@@ -8,18 +7,16 @@ import com.cyleno.sms.forwarder.server.model.BaseRequest
 /** /clone/pull and /clone/push: export and import the app's settings. */
 class CloneController {
 
-    private val settings get() = App.context.getSharedPreferences(App.SETTINGS, Context.MODE_PRIVATE)
-
     @Suppress("DEPRECATION")
     fun pull(request: BaseRequest<CloneInfo>): CloneInfo {
         val context = App.context
         val packageInfo = context.packageManager.getPackageInfo(context.packageName, 0)
-        return CloneInfo(packageInfo.versionCode, packageInfo.versionName, HashMap(settings.all))
+        return CloneInfo(packageInfo.versionCode, packageInfo.versionName, HashMap(App.settings.all))
     }
 
     fun push(request: BaseRequest<CloneInfo>): String {
         val values = request.data?.settings.orEmpty()
-        val editor = settings.edit()
+        val editor = App.settings.edit()
         for ((key, value) in values) {
             when (value) {
                 is Boolean -> editor.putBoolean(key, value)

@@ -1,6 +1,5 @@
 package com.cyleno.sms.forwarder.server.controller
 
-import android.content.Context
 import com.cyleno.sms.forwarder.App
 import com.cyleno.sms.forwarder.server.model.BaseRequest
 import com.cyleno.sms.forwarder.server.model.ConfigData
@@ -9,8 +8,7 @@ import com.cyleno.sms.forwarder.server.model.ConfigData
 class ConfigController {
 
     fun test(request: BaseRequest<*>): ConfigData {
-        val settings = App.context.getSharedPreferences(App.SETTINGS, Context.MODE_PRIVATE)
-        fun enabled(key: String) = settings.getBoolean(key, true)
+        fun enabled(key: String) = App.settings.getBoolean(key, true)
         return ConfigData(
             enableApiSmsSend = enabled("enableApiSmsSend"),
             enableApiSmsQuery = enabled("enableApiSmsQuery"),
