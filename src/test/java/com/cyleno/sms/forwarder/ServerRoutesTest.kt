@@ -1,13 +1,13 @@
 package com.cyleno.sms.forwarder
 
-import android.content.ContentValues
 import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.os.BatteryManager
 import android.provider.CallLog
-import android.provider.Telephony
 import android.telephony.SmsManager
+import com.cyleno.sms.forwarder.host.insertCall
+import com.cyleno.sms.forwarder.host.insertSms
 import com.cyleno.sms.forwarder.host.registerDeviceProviders
 import com.cyleno.sms.forwarder.service.HttpServerService
 import com.google.gson.JsonElement
@@ -111,15 +111,7 @@ class ServerRoutesTest {
         listOf(
             Triple("10086", 1000L, CallLog.Calls.INCOMING_TYPE), Triple("13800001111", 2000L, CallLog.Calls.MISSED_TYPE),
             Triple("10010", 3000L, CallLog.Calls.INCOMING_TYPE), Triple("13800002222", 4000L, CallLog.Calls.OUTGOING_TYPE),
-        ).forEach { (number, date, type) ->
-            context.contentResolver.insert(CallLog.Calls.CONTENT_URI, ContentValues().apply {
-                put(CallLog.Calls.CACHED_NAME, "name $number")
-                put(CallLog.Calls.NUMBER, number)
-                put(CallLog.Calls.DATE, date)
-                put(CallLog.Calls.DURATION, 60)
-                put(CallLog.Calls.TYPE, type)
-            })
-        }
+        ).forEach { (number, date, type) -> insertCall(context, "name $number", number, date, 60, type) }
         assertEquals(listOf("13800001111", "10086"),
             post("/call/query", """{"type":0,"pageNum":2,"pageSize":2}""").strings("number"))
         assertEquals(listOf("10010", "10086"),
@@ -137,12 +129,7 @@ class ServerRoutesTest {
             listOf("10086", "balance 12", 1000L, 1), listOf("95555", "code 4321", 2000L, 1),
             listOf("10010", "balance 30", 3000L, 1), listOf("10086", "query", 4000L, 2),
         ).forEach { (address, body, date, type) ->
-            context.contentResolver.insert(Telephony.Sms.CONTENT_URI, ContentValues().apply {
-                put(Telephony.Sms.ADDRESS, address as String)
-                put(Telephony.Sms.BODY, body as String)
-                put(Telephony.Sms.DATE, date as Long)
-                put(Telephony.Sms.TYPE, type as Int)
-            })
+            insertSms(context, address as String, body as String, date as Long, type as Int)
         }
         assertEquals(listOf("balance 30", "code 4321"),
             post("/sms/query", """{"type":1,"pageNum":1,"pageSize":2}""").strings("content"))

@@ -8,9 +8,12 @@ package com.cyleno.sms.forwarder.host
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.content.Context
 import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import android.provider.CallLog.Calls
+import android.provider.Telephony
 import org.robolectric.Robolectric
 
 /**
@@ -71,4 +74,25 @@ fun registerDeviceProviders() {
     Robolectric.setupContentProvider(CallLogProvider::class.java, "call_log")
     Robolectric.setupContentProvider(SmsProvider::class.java, "sms")
     Robolectric.setupContentProvider(ContactsProvider::class.java, "com.android.contacts")
+}
+
+/** Puts one call into the call log stand-in. */
+fun insertCall(context: Context, name: String?, number: String, date: Long, duration: Int, type: Int) {
+    context.contentResolver.insert(Calls.CONTENT_URI, ContentValues().apply {
+        put(Calls.CACHED_NAME, name)
+        put(Calls.NUMBER, number)
+        put(Calls.DATE, date)
+        put(Calls.DURATION, duration)
+        put(Calls.TYPE, type)
+    })
+}
+
+/** Puts one message into the SMS stand-in. */
+fun insertSms(context: Context, address: String, body: String, date: Long, type: Int) {
+    context.contentResolver.insert(Telephony.Sms.CONTENT_URI, ContentValues().apply {
+        put(Telephony.Sms.ADDRESS, address)
+        put(Telephony.Sms.BODY, body)
+        put(Telephony.Sms.DATE, date)
+        put(Telephony.Sms.TYPE, type)
+    })
 }

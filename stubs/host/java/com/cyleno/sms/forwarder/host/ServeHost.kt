@@ -1,7 +1,8 @@
 /*
  * The Robolectric host launcher that the README's start command runs (mvn -q test -Dtest=ServeHost):
  * it stands in for the phone. It registers the device's content providers, gives the device a
- * battery state and a location, starts HttpServerService and serves on 127.0.0.1:5000 until stopped.
+ * battery state, a location, four calls (incoming, outgoing, missed) and four SMS messages (inbox
+ * and sent), starts HttpServerService and serves on 127.0.0.1:5000 until stopped.
  */
 package com.cyleno.sms.forwarder.host
 
@@ -10,6 +11,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.BatteryManager
 import android.os.Looper
+import android.provider.CallLog.Calls
+import android.provider.Telephony
 import com.cyleno.sms.forwarder.service.HttpServerService
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,6 +45,15 @@ class ServeHost {
             time = System.currentTimeMillis()
         }
         shadowOf(context.getSystemService(LocationManager::class.java)).simulateLocation(location)
+        val now = System.currentTimeMillis()
+        insertCall(context, "Alice", "13800001111", now - 3_600_000, 125, Calls.INCOMING_TYPE)
+        insertCall(context, "Bob", "13900002222", now - 7_200_000, 48, Calls.OUTGOING_TYPE)
+        insertCall(context, null, "10086", now - 10_800_000, 0, Calls.MISSED_TYPE)
+        insertCall(context, "Alice", "13800001111", now - 86_400_000, 300, Calls.OUTGOING_TYPE)
+        insertSms(context, "10086", "Your balance is 30 yuan", now - 1_800_000, Telephony.Sms.MESSAGE_TYPE_INBOX)
+        insertSms(context, "13800001111", "Dinner at seven?", now - 5_400_000, Telephony.Sms.MESSAGE_TYPE_INBOX)
+        insertSms(context, "13800001111", "Yes, see you there", now - 5_000_000, Telephony.Sms.MESSAGE_TYPE_SENT)
+        insertSms(context, "13900002222", "Meeting moved to Friday", now - 90_000_000, Telephony.Sms.MESSAGE_TYPE_SENT)
         Robolectric.buildService(HttpServerService::class.java).create()
         println("Serving on http://127.0.0.1:5000 (stop with Ctrl-C)")
         while (true) {

@@ -79,7 +79,7 @@ public final class CloneControllerPullHandler extends MappingHandler {
         if (baseRequest == null) {
             throw new BodyMissingException();
         } else {
-            // The same controller instance also serves push, which calls its b method instead.
+            // The same controller instance also serves push, which calls its push method instead.
             CloneInfo info = ((CloneController) this.controller).pull(baseRequest);
             return new ObjectView(true, info);
         }
