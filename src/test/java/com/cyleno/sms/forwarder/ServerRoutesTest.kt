@@ -195,6 +195,8 @@ class ServerRoutesTest {
             val mac = byteArrayOf(0x01, 0x23, 0x45, 0x67, 0x89.toByte(), 0xAB.toByte())
             val expected = ByteArray(6) { 0xFF.toByte() } + (1..16).flatMap { mac.toList() }
             assertArrayEquals(expected, packet.data.copyOf(packet.length))
+            val short = """{"data":{"mac":"01:23:45:67:89","ip":"127.0.0.1","port":${socket.localPort}}}"""
+            assertEquals(500, request("/wol/send", short).first)
         }
     }
 
