@@ -1,7 +1,5 @@
 package com.cyleno.sms.forwarder.server.controller;
 
-import android.content.Context;
-
 import com.cyleno.sms.forwarder.entity.BatteryInfo;
 import com.cyleno.sms.forwarder.server.model.BaseRequest;
 import com.cyleno.sms.forwarder.server.model.EmptyData;
@@ -13,11 +11,11 @@ import com.yanzhenjie.andserver.framework.mapping.Addition;
 import com.yanzhenjie.andserver.framework.mapping.Mapping;
 import com.yanzhenjie.andserver.framework.view.ObjectView;
 import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpContext;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
-import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import com.yanzhenjie.andserver.util.TypeWrapper;
 
 import java.lang.reflect.Type;
@@ -40,25 +38,18 @@ public final class BatteryControllerQueryHandler extends MappingHandler {
 
     @Override
     protected View onHandle(HttpRequest request, HttpResponse response) throws Throwable {
-        Context context = (Context) request.getAttribute("android.context");
-        String path = request.getPath();
         HttpMethod method = request.getMethod();
-        Object converterAttribute = request.getAttribute("http.message.converter");
+        Object converterAttribute = request.getAttribute(HttpContext.HTTP_MESSAGE_CONVERTER);
         MessageConverter converter;
         // Any attribute that is not a MessageConverter leaves converter null, and the request then
         // ends in BodyMissingException.
-        if (converterAttribute != null && converterAttribute instanceof MessageConverter) {
+        if (converterAttribute instanceof MessageConverter) {
             converter = (MessageConverter) converterAttribute;
         } else {
             converter = null;
         }
 
-        Object multipartRequest;
-        if (request instanceof MultipartRequest) {
-            multipartRequest = (MultipartRequest) request;
-        }
-
-        com.yanzhenjie.andserver.http.RequestBody body;
+        RequestBody body;
         // Methods that allow no body leave body null. The route maps only POST, so this is the
         // usual path.
         if (method.allowBody()) {
@@ -67,7 +58,6 @@ public final class BatteryControllerQueryHandler extends MappingHandler {
             body = null;
         }
 
-        this.getPathVariable(path);
         BaseRequest baseRequest = null;
 
         if (converter != null && body != null) {
@@ -75,7 +65,7 @@ public final class BatteryControllerQueryHandler extends MappingHandler {
             // at runtime despite erasure.
             Type type = (new TypeWrapper<BaseRequest<EmptyData>>() {
             }).getType();
-            baseRequest = (BaseRequest) converter.convert(body.stream(), body.contentType(), type);
+            baseRequest = converter.convert(body.stream(), body.contentType(), type);
         }
 
         // Reached when there is no converter, no body, or the conversion yields null.

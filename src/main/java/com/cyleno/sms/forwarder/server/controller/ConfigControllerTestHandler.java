@@ -1,7 +1,5 @@
 package com.cyleno.sms.forwarder.server.controller;
 
-import android.content.Context;
-
 import com.cyleno.sms.forwarder.server.model.BaseRequest;
 import com.cyleno.sms.forwarder.server.model.ConfigData;
 import com.yanzhenjie.andserver.error.BodyMissingException;
@@ -12,11 +10,11 @@ import com.yanzhenjie.andserver.framework.mapping.Addition;
 import com.yanzhenjie.andserver.framework.mapping.Mapping;
 import com.yanzhenjie.andserver.framework.view.ObjectView;
 import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpContext;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
-import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import com.yanzhenjie.andserver.util.TypeWrapper;
 
 import java.lang.reflect.Type;
@@ -38,25 +36,18 @@ public final class ConfigControllerTestHandler extends MappingHandler {
 
     @Override
     protected View onHandle(HttpRequest request, HttpResponse response) throws Throwable {
-        Context context = (Context) request.getAttribute("android.context");
-        String path = request.getPath();
         HttpMethod method = request.getMethod();
-        Object converterAttribute = request.getAttribute("http.message.converter");
+        Object converterAttribute = request.getAttribute(HttpContext.HTTP_MESSAGE_CONVERTER);
         MessageConverter converter;
         // A non-MessageConverter attribute leaves converter null, which leads to
         // BodyMissingException.
-        if (converterAttribute != null && converterAttribute instanceof MessageConverter) {
+        if (converterAttribute instanceof MessageConverter) {
             converter = (MessageConverter) converterAttribute;
         } else {
             converter = null;
         }
 
-        Object multipartRequest;
-        if (request instanceof MultipartRequest) {
-            multipartRequest = (MultipartRequest) request;
-        }
-
-        com.yanzhenjie.andserver.http.RequestBody body;
+        RequestBody body;
         // Methods without a body leave it null, and the request then fails below.
         if (method.allowBody()) {
             body = request.getBody();
@@ -64,14 +55,13 @@ public final class ConfigControllerTestHandler extends MappingHandler {
             body = null;
         }
 
-        this.getPathVariable(path);
         BaseRequest baseRequest = null;
 
         if (converter != null && body != null) {
             // The wildcard binds the data part to no concrete class, unlike the other handlers.
             Type type = (new TypeWrapper<BaseRequest<?>>() {
             }).getType();
-            baseRequest = (BaseRequest) converter.convert(body.stream(), body.contentType(), type);
+            baseRequest = converter.convert(body.stream(), body.contentType(), type);
         }
 
         // Covers a missing converter, a missing body, and a null conversion result.

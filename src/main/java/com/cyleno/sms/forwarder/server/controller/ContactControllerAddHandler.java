@@ -1,7 +1,5 @@
 package com.cyleno.sms.forwarder.server.controller;
 
-import android.content.Context;
-
 import com.cyleno.sms.forwarder.entity.ContactInfo;
 import com.cyleno.sms.forwarder.server.model.BaseRequest;
 import com.yanzhenjie.andserver.error.BodyMissingException;
@@ -12,11 +10,11 @@ import com.yanzhenjie.andserver.framework.mapping.Addition;
 import com.yanzhenjie.andserver.framework.mapping.Mapping;
 import com.yanzhenjie.andserver.framework.view.ObjectView;
 import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpContext;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
-import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import com.yanzhenjie.andserver.util.TypeWrapper;
 
 import java.lang.reflect.Type;
@@ -40,21 +38,16 @@ public final class ContactControllerAddHandler
   protected final View onHandle(HttpRequest request, HttpResponse response)
     throws Throwable
   {
-    Context context = (Context)request.getAttribute("android.context");
-    String path = request.getPath();
     HttpMethod method = request.getMethod();
-    Object converterAttribute = request.getAttribute("http.message.converter");
+    Object converterAttribute = request.getAttribute(HttpContext.HTTP_MESSAGE_CONVERTER);
     BaseRequest baseRequest = null;
     MessageConverter converter;
     // If the attribute is missing or is not a MessageConverter, converter stays null. The body is
     // then never parsed and the request ends in BodyMissingException.
-    if ((converterAttribute != null) && (converterAttribute instanceof MessageConverter)) {
+    if (converterAttribute instanceof MessageConverter) {
       converter = (MessageConverter)converterAttribute;
     } else {
       converter = null;
-    }
-    if (request instanceof MultipartRequest) {
-      MultipartRequest multipartRequest = (MultipartRequest)request;
     }
     RequestBody body;
     // A body is read only for methods that allow one. For any other method it stays null.
@@ -63,12 +56,11 @@ public final class ContactControllerAddHandler
     } else {
       body = null;
     }
-    getPathVariable(path);
     if ((converter != null) && (body != null)) {
       // The anonymous subclass keeps the ContactInfo type argument available at runtime, where a
       // plain class literal would erase it.
       Type type = new TypeWrapper<BaseRequest<ContactInfo>>() {}.getType();
-      baseRequest = (BaseRequest)converter.convert(body.stream(), body.contentType(), type);
+      baseRequest = converter.convert(body.stream(), body.contentType(), type);
     }
     // A missing converter, a missing body and a body that converts to null all end up here.
     if (baseRequest == null) {

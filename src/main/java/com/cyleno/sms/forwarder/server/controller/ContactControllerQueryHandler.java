@@ -1,7 +1,5 @@
 package com.cyleno.sms.forwarder.server.controller;
 
-import android.content.Context;
-
 import com.cyleno.sms.forwarder.entity.ContactInfo;
 import com.cyleno.sms.forwarder.server.model.BaseRequest;
 import com.cyleno.sms.forwarder.server.model.ContactQueryData;
@@ -13,11 +11,11 @@ import com.yanzhenjie.andserver.framework.mapping.Addition;
 import com.yanzhenjie.andserver.framework.mapping.Mapping;
 import com.yanzhenjie.andserver.framework.view.ObjectView;
 import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpContext;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
-import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import com.yanzhenjie.andserver.util.TypeWrapper;
 
 import java.lang.reflect.Type;
@@ -41,21 +39,16 @@ public final class ContactControllerQueryHandler
   protected final View onHandle(HttpRequest request, HttpResponse response)
     throws Throwable
   {
-    Context context = (Context)request.getAttribute("android.context");
-    String path = request.getPath();
     HttpMethod method = request.getMethod();
-    Object converterAttribute = request.getAttribute("http.message.converter");
+    Object converterAttribute = request.getAttribute(HttpContext.HTTP_MESSAGE_CONVERTER);
     BaseRequest baseRequest = null;
     MessageConverter converter;
     // If the attribute is absent or of another type, converter is null. Nothing is parsed, and the
     // request fails with BodyMissingException below.
-    if ((converterAttribute != null) && (converterAttribute instanceof MessageConverter)) {
+    if (converterAttribute instanceof MessageConverter) {
       converter = (MessageConverter)converterAttribute;
     } else {
       converter = null;
-    }
-    if (request instanceof MultipartRequest) {
-      MultipartRequest multipartRequest = (MultipartRequest)request;
     }
     RequestBody body;
     // Only methods that allow a body get one read. Otherwise body is null.
@@ -64,12 +57,11 @@ public final class ContactControllerQueryHandler
     } else {
       body = null;
     }
-    getPathVariable(path);
     if ((converter != null) && (body != null)) {
       // The anonymous subclass keeps ContactQueryData as a runtime type argument for the
       // conversion.
       Type type = new TypeWrapper<BaseRequest<ContactQueryData>>() {}.getType();
-      baseRequest = (BaseRequest)converter.convert(body.stream(), body.contentType(), type);
+      baseRequest = converter.convert(body.stream(), body.contentType(), type);
     }
     if (baseRequest == null) {
       throw new BodyMissingException();

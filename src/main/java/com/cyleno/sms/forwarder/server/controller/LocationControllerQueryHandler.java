@@ -1,7 +1,5 @@
 package com.cyleno.sms.forwarder.server.controller;
 
-import android.content.Context;
-
 import com.cyleno.sms.forwarder.entity.LocationInfo;
 import com.cyleno.sms.forwarder.server.model.BaseRequest;
 import com.cyleno.sms.forwarder.server.model.EmptyData;
@@ -13,11 +11,11 @@ import com.yanzhenjie.andserver.framework.mapping.Addition;
 import com.yanzhenjie.andserver.framework.mapping.Mapping;
 import com.yanzhenjie.andserver.framework.view.ObjectView;
 import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpContext;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
-import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import com.yanzhenjie.andserver.util.TypeWrapper;
 
 import java.lang.reflect.Type;
@@ -44,21 +42,16 @@ public final class LocationControllerQueryHandler
   protected final View onHandle(HttpRequest request, HttpResponse response)
     throws Throwable
   {
-    Context context = (Context)request.getAttribute("android.context");
-    String path = request.getPath();
     HttpMethod method = request.getMethod();
-    Object converterAttribute = request.getAttribute("http.message.converter");
+    Object converterAttribute = request.getAttribute(HttpContext.HTTP_MESSAGE_CONVERTER);
     BaseRequest baseRequest = null;
     MessageConverter converter;
     // A missing or wrongly typed converter attribute leaves converter null. No parsing happens and
     // BodyMissingException follows.
-    if ((converterAttribute != null) && (converterAttribute instanceof MessageConverter)) {
+    if (converterAttribute instanceof MessageConverter) {
       converter = (MessageConverter)converterAttribute;
     } else {
       converter = null;
-    }
-    if (request instanceof MultipartRequest) {
-      MultipartRequest multipartRequest = (MultipartRequest)request;
     }
     RequestBody body;
     // Methods without a body leave body null.
@@ -67,12 +60,11 @@ public final class LocationControllerQueryHandler
     } else {
       body = null;
     }
-    getPathVariable(path);
     if ((converter != null) && (body != null)) {
       // EmptyData is only the type argument. The body must still convert to a non-null
       // BaseRequest, or the request fails below.
       Type type = new TypeWrapper<BaseRequest<EmptyData>>() {}.getType();
-      baseRequest = (BaseRequest)converter.convert(body.stream(), body.contentType(), type);
+      baseRequest = converter.convert(body.stream(), body.contentType(), type);
     }
     // Thrown alike when there is no converter, no body, or a null conversion result.
     if (baseRequest == null) {

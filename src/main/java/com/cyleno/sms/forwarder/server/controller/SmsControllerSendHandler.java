@@ -1,7 +1,5 @@
 package com.cyleno.sms.forwarder.server.controller;
 
-import android.content.Context;
-
 import com.cyleno.sms.forwarder.server.model.BaseRequest;
 import com.cyleno.sms.forwarder.server.model.SmsSendData;
 import com.yanzhenjie.andserver.error.BodyMissingException;
@@ -12,11 +10,11 @@ import com.yanzhenjie.andserver.framework.mapping.Addition;
 import com.yanzhenjie.andserver.framework.mapping.Mapping;
 import com.yanzhenjie.andserver.framework.view.ObjectView;
 import com.yanzhenjie.andserver.framework.view.View;
+import com.yanzhenjie.andserver.http.HttpContext;
 import com.yanzhenjie.andserver.http.HttpMethod;
 import com.yanzhenjie.andserver.http.HttpRequest;
 import com.yanzhenjie.andserver.http.HttpResponse;
 import com.yanzhenjie.andserver.http.RequestBody;
-import com.yanzhenjie.andserver.http.multipart.MultipartRequest;
 import com.yanzhenjie.andserver.util.TypeWrapper;
 
 import java.lang.reflect.Type;
@@ -45,21 +43,16 @@ public final class SmsControllerSendHandler
   protected final View onHandle(HttpRequest request, HttpResponse response)
     throws Throwable
   {
-    Context context = (Context)request.getAttribute("android.context");
-    String path = request.getPath();
     HttpMethod method = request.getMethod();
-    Object converterAttribute = request.getAttribute("http.message.converter");
+    Object converterAttribute = request.getAttribute(HttpContext.HTTP_MESSAGE_CONVERTER);
     BaseRequest baseRequest = null;
     MessageConverter converter;
     // A missing or wrongly typed converter attribute leaves converter null. The body then goes
     // unparsed and the request fails with BodyMissingException.
-    if ((converterAttribute != null) && (converterAttribute instanceof MessageConverter)) {
+    if (converterAttribute instanceof MessageConverter) {
       converter = (MessageConverter)converterAttribute;
     } else {
       converter = null;
-    }
-    if (request instanceof MultipartRequest) {
-      MultipartRequest multipartRequest = (MultipartRequest)request;
     }
     RequestBody body;
     // Methods that do not allow a body leave it null.
@@ -68,12 +61,11 @@ public final class SmsControllerSendHandler
     } else {
       body = null;
     }
-    getPathVariable(path);
     if ((converter != null) && (body != null)) {
       // The anonymous subclass keeps SmsSendData available as a runtime type argument for the
       // conversion.
       Type type = new TypeWrapper<BaseRequest<SmsSendData>>() {}.getType();
-      baseRequest = (BaseRequest)converter.convert(body.stream(), body.contentType(), type);
+      baseRequest = converter.convert(body.stream(), body.contentType(), type);
     }
     // Reached with no converter, no body, or a body that converts to null.
     if (baseRequest == null) {
