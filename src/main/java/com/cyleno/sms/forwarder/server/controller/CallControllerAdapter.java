@@ -21,7 +21,7 @@ public final class CallControllerAdapter extends MappingAdapter {
     /**
      * Keeps insertion order and is filled only by the constructor.
      */
-    private Map<Mapping, RequestHandler> handlerMap = new LinkedHashMap();
+    private Map<Mapping, RequestHandler> handlerMap = new LinkedHashMap<>();
 
     /**
      * Returns the live map, not a copy.

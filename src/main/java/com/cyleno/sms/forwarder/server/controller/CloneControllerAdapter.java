@@ -24,7 +24,7 @@ public final class CloneControllerAdapter extends MappingAdapter {
     /**
      * Keeps insertion order, pull before push, and is filled only here.
      */
-    private Map<Mapping, RequestHandler> handlerMap = new LinkedHashMap();
+    private Map<Mapping, RequestHandler> handlerMap = new LinkedHashMap<>();
 
     /**
      * Returns the live map, not a copy.
@@ -61,23 +61,23 @@ public final class CloneControllerAdapter extends MappingAdapter {
 
         // Push builds its own Mapping, Addition and CrossOrigin instead of reusing the pull ones.
         // The Mapping is the key for its handler.
-        Mapping mapping1 = new Mapping();
-        Path path1 = new Path();
-        path1.addRule("/clone/push/");
-        path1.addRule("/clone/push");
-        mapping1.setPath(path1);
-        Method method1 = new Method();
-        method1.addRule("POST");
-        mapping1.setMethod(method1);
-        Addition addition1 = new Addition();
-        CrossOrigin crossOrigin1 = new CrossOrigin();
-        crossOrigin1.setOrigins(new String[0]);
-        crossOrigin1.setAllowedHeaders(new String[0]);
-        crossOrigin1.setExposedHeaders(new String[0]);
-        crossOrigin1.setMethods(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin1.setAllowCredentials(true);
-        crossOrigin1.setMaxAge(1800L);
-        this.handlerMap.put(mapping1, new CloneControllerPushHandler(this.cloneController, mapping1, addition1, crossOrigin1));
+        Mapping pushMapping = new Mapping();
+        Path pushPath = new Path();
+        pushPath.addRule("/clone/push/");
+        pushPath.addRule("/clone/push");
+        pushMapping.setPath(pushPath);
+        Method pushMethod = new Method();
+        pushMethod.addRule("POST");
+        pushMapping.setMethod(pushMethod);
+        Addition pushAddition = new Addition();
+        CrossOrigin pushCrossOrigin = new CrossOrigin();
+        pushCrossOrigin.setOrigins(new String[0]);
+        pushCrossOrigin.setAllowedHeaders(new String[0]);
+        pushCrossOrigin.setExposedHeaders(new String[0]);
+        pushCrossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
+        pushCrossOrigin.setAllowCredentials(true);
+        pushCrossOrigin.setMaxAge(1800L);
+        this.handlerMap.put(pushMapping, new CloneControllerPushHandler(this.cloneController, pushMapping, pushAddition, pushCrossOrigin));
     }
 
 }

@@ -25,7 +25,7 @@ public final class ContactControllerAdapter extends MappingAdapter {
     /**
      * Keeps insertion order, query before add, and is filled only here.
      */
-    private Map<Mapping, RequestHandler> handlerMap = new LinkedHashMap();
+    private Map<Mapping, RequestHandler> handlerMap = new LinkedHashMap<>();
 
     /**
      * Returns the live map, not a copy.
@@ -62,23 +62,23 @@ public final class ContactControllerAdapter extends MappingAdapter {
 
         // Add builds its own Mapping, Addition and CrossOrigin instead of reusing the query ones.
         // The Mapping is the key for its handler.
-        Mapping mapping1 = new Mapping();
-        Path path1 = new Path();
-        path1.addRule("/contact/add/");
-        path1.addRule("/contact/add");
-        mapping1.setPath(path1);
-        Method method1 = new Method();
-        method1.addRule("POST");
-        mapping1.setMethod(method1);
-        Addition addition1 = new Addition();
-        CrossOrigin crossOrigin1 = new CrossOrigin();
-        crossOrigin1.setOrigins(new String[0]);
-        crossOrigin1.setAllowedHeaders(new String[0]);
-        crossOrigin1.setExposedHeaders(new String[0]);
-        crossOrigin1.setMethods(new HttpMethod[]{HttpMethod.POST});
-        crossOrigin1.setAllowCredentials(true);
-        crossOrigin1.setMaxAge(1800L);
-        this.handlerMap.put(mapping1, new ContactControllerAddHandler(this.contactController, mapping1, addition1, crossOrigin1));
+        Mapping addMapping = new Mapping();
+        Path addPath = new Path();
+        addPath.addRule("/contact/add/");
+        addPath.addRule("/contact/add");
+        addMapping.setPath(addPath);
+        Method addMethod = new Method();
+        addMethod.addRule("POST");
+        addMapping.setMethod(addMethod);
+        Addition addAddition = new Addition();
+        CrossOrigin addCrossOrigin = new CrossOrigin();
+        addCrossOrigin.setOrigins(new String[0]);
+        addCrossOrigin.setAllowedHeaders(new String[0]);
+        addCrossOrigin.setExposedHeaders(new String[0]);
+        addCrossOrigin.setMethods(new HttpMethod[]{HttpMethod.POST});
+        addCrossOrigin.setAllowCredentials(true);
+        addCrossOrigin.setMaxAge(1800L);
+        this.handlerMap.put(addMapping, new ContactControllerAddHandler(this.contactController, addMapping, addAddition, addCrossOrigin));
     }
 
 }
