@@ -4,12 +4,12 @@ import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
 class RulesEditFragmentViewModelsDefaultOwner(
-    private val thisViewModels: Fragment
+    private val fragment: Fragment
 ) : Lambda<Fragment>(0), Function0<Fragment> {
     /**
      * Always returns the fragment given to the constructor.
      */
     override fun invoke(): Fragment {
-        return thisViewModels
+        return fragment
     }
 }

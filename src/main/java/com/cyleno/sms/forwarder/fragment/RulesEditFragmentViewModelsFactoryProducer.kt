@@ -8,7 +8,7 @@ import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
 
 class RulesEditFragmentViewModelsFactoryProducer(
-    private val thisViewModels: Fragment,
+    private val fragment: Fragment,
     private val ownerDelegate: Lazy<ViewModelStoreOwner>
 ) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
@@ -16,6 +16,6 @@ class RulesEditFragmentViewModelsFactoryProducer(
         // The owner's factory is preferred; this fragment's default factory is the fallback when
         // the owner does not provide one.
         return (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory
-            ?: thisViewModels.defaultViewModelProviderFactory
+            ?: fragment.defaultViewModelProviderFactory
     }
 }
